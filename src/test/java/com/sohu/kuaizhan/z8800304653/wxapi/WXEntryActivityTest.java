@@ -3,7 +3,9 @@ package com.sohu.kuaizhan.z8800304653.wxapi;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+
 import com.sohu.kuaizhan.wrapper.plugins.login.WeiXin;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
