@@ -30,8 +30,7 @@ public class WXEntryActivity extends Activity {
         // The intent is handed on only when the plugin's app id has been set; with an empty or
         // null id the response is dropped and the screen just closes.
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin weiXin = WeiXin.getInstance(WeiXin.mAppId, this);
-            weiXin.handleIntent(data);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(data);
         }
         finish();
     }
